@@ -18,7 +18,6 @@ public final class FutureTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        Future<?> future = this.future;
         // A finished or already cancelled future is left alone, so the callback never fires after
         // normal completion.
         if (future.isDone()) {
@@ -27,13 +26,12 @@ public final class FutureTimeoutTask implements Runnable {
         if (future.isCancelled()) {
             return;
         }
-        final Runnable runnable = this.onTimeout;
         // Passing true interrupts the task if it is running.
         future.cancel(true);
         zzb.zzk("BillingClient", "Async task is taking too long, cancel it!");
         // A null onTimeout just skips the callback.
-        if (runnable != null) {
-            runnable.run();
+        if (onTimeout != null) {
+            onTimeout.run();
         }
     }
 }
